@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<?> state, Properties properties) {
+		super(properties);
+	}
+}
